@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2: an advancement and the names of its criteria.
+package net.minecraft.advancements;
+
+import java.util.Set;
+
+public class Advancement {
+	final Set<String> criteria;
+
+	Advancement(Set<String> criteria) {
+		this.criteria = criteria;
+	}
+}

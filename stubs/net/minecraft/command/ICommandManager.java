@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2: what runs command lines.
+package net.minecraft.command;
+
+public interface ICommandManager {
+	int func_71556_a(ICommandSender sender, String rawCommand);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2: an AI task, kept and not run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIMoveIndoors extends EntityAIBase {
+	public EntityAIMoveIndoors(EntityCreature creature) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2: the vanilla potion effects that the mod names.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76431_k = new Potion(); // NAUSEA
+	public static final Potion field_76440_q = new Potion(); // BLINDNESS
+}
