@@ -77,7 +77,7 @@ public class mcreator_sirenHead extends siren_head_return.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitysirenHead.class,
-				renderManager -> new RenderLiving(renderManager, new ModelSirenHtt(), 0.7f) {
+				renderManager -> new RenderLiving(renderManager, new ModelSirenHead(), 0.7f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("siren_head_return:textures/block2.png");
@@ -256,7 +256,7 @@ public class mcreator_sirenHead extends siren_head_return.ModElement {
 		}
 	}
 
-	public static class ModelSirenHtt extends ModelBase {
+	public static class ModelSirenHead extends ModelBase {
 		private final ModelRenderer Leg1;
 		private final ModelRenderer Leg2;
 		private final ModelRenderer Krocze;
@@ -266,7 +266,7 @@ public class mcreator_sirenHead extends siren_head_return.ModElement {
 		private final ModelRenderer Arm2;
 		private final ModelRenderer Head;
 
-		public ModelSirenHtt() {
+		public ModelSirenHead() {
 			this.field_78090_t = 128;
 			this.field_78089_u = 128;
 

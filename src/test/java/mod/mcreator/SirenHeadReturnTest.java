@@ -130,13 +130,13 @@ class SirenHeadReturnTest {
 
 	@Test
 	void renderersCarryTheirModelAndTexture() throws Exception {
-		assertRenderer(mcreator_sirenHead.EntitysirenHead.class, mcreator_sirenHead.ModelSirenHtt.class, "siren_head_return:textures/block2.png");
+		assertRenderer(mcreator_sirenHead.EntitysirenHead.class, mcreator_sirenHead.ModelSirenHead.class, "siren_head_return:textures/block2.png");
 		assertRenderer(mcreator_lampHead.EntitylampHead.class, mcreator_lampHead.ModelLampHead.class, "siren_head_return:textures/lamphead.png");
 		assertRenderer(mcreator_photocollector.Entityphotocollector.class, ModelVillager.class, "siren_head_return:textures/sirencatcher.png");
 
-		mcreator_sirenHead.ModelSirenHtt model = new mcreator_sirenHead.ModelSirenHtt();
+		mcreator_sirenHead.ModelSirenHead model = new mcreator_sirenHead.ModelSirenHead();
 		model.func_78087_a(0, 0, 0, 90, 0, 0.0625F, null);
-		Field head = mcreator_sirenHead.ModelSirenHtt.class.getDeclaredField("Head");
+		Field head = mcreator_sirenHead.ModelSirenHead.class.getDeclaredField("Head");
 		head.setAccessible(true);
 		assertEquals(Math.PI / 2, ((ModelRenderer) head.get(model)).field_78796_g, 1e-6);
 	}
