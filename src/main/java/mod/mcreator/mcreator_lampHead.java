@@ -68,7 +68,7 @@ public class mcreator_lampHead extends siren_head_return.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntitylampHead.class, renderManager -> new RenderLiving(renderManager, new ModelLampHead(), (float) 0.7) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitylampHead.class, renderManager -> new RenderLiving(renderManager, new ModelLampHead(), 0.7f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("siren_head_return:textures/lamphead.png");
 			}
@@ -78,7 +78,7 @@ public class mcreator_lampHead extends siren_head_return.ModElement {
 	public static class EntitylampHead extends EntityMob {
 		public EntitylampHead(World world) {
 			super(world);
-			func_70105_a((float) 0.8, (float) 9.1);
+			func_70105_a(0.8f, 9.1f);
 			field_70728_aV = 10000;
 			field_70178_ae = true;
 			func_94061_f(false);
@@ -86,7 +86,7 @@ public class mcreator_lampHead extends siren_head_return.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.3, true));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.3, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_photocollector.Entityphotocollector.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
@@ -94,10 +94,10 @@ public class mcreator_lampHead extends siren_head_return.ModElement {
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, false, false));
 			this.field_70714_bg.func_75776_a(11, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(12, new EntityAIRestrictSun(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151042_j, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151137_ax, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151078_bh, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151103_aS, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151042_j, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151137_ax, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151078_bh, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151103_aS, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -105,19 +105,19 @@ public class mcreator_lampHead extends siren_head_return.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150426_aN, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150426_aN, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -193,10 +193,10 @@ public class mcreator_lampHead extends siren_head_return.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 400);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(400);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 600);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(600);
 		}
 	}
 

@@ -86,10 +86,10 @@ public class mcreator_photocollector extends siren_head_return.ModElement {
 				this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, true));
 				this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, false));
 				this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, mcreator_sirenHead.EntitysirenHead.class, (float) 6));
-			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityVillager.class, (float) 6));
-			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, mcreator_sirenHead.EntitysirenHead.class, 6));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityVillager.class, 6));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -101,7 +101,7 @@ public class mcreator_photocollector extends siren_head_return.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151166_bC, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -104,12 +104,12 @@ public class mcreator_sirenHead extends siren_head_return.ModElement {
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, mcreator_photocollector.Entityphotocollector.class, false, false));
 			this.field_70714_bg.func_75776_a(10, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(11, new EntityAIRestrictSun(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_191525_da, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151078_bh, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151103_aS, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151137_ax, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151100_aR, (int) (1), 0xF));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151100_aR, (int) (1), 0x8));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_191525_da, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151078_bh, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151103_aS, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151137_ax, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151100_aR, 1, 0xF));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151100_aR, 1, 0x8));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -117,21 +117,21 @@ public class mcreator_sirenHead extends siren_head_return.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("siren_head_return:Roar"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("siren_head_return:Roar"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("siren_head_return:Hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("siren_head_return:Hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("siren_head_return:Death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("siren_head_return:Death"));
 		}
 
 		@Override

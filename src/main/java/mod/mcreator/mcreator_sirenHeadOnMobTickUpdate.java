@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -45,12 +44,12 @@ public class mcreator_sirenHeadOnMobTickUpdate extends siren_head_return.ModElem
 			_ent.getEntityData().func_74780_a("Timer", ((entity.getEntityData().func_74769_h("Timer")) + 1));
 		}
 		if (((entity.getEntityData().func_74769_h("Timer")) >= 200)) {
-			world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("siren_head_return:Roar")),
-					SoundCategory.HOSTILE, (float) 1, (float) 1);
+			world.func_184148_a(null, (x), (y), (z),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("siren_head_return:Roar")),
+					SoundCategory.HOSTILE, 1, 1);
 			{
 				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("Timer", (double) (0));
+				_ent.getEntityData().func_74780_a("Timer", 0);
 			}
 		}
 	}

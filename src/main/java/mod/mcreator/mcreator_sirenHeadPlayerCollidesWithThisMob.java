@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
@@ -44,9 +43,9 @@ public class mcreator_sirenHeadPlayerCollidesWithThisMob extends siren_head_retu
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 1));
-		world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("siren_head_return:Roar")),
-				SoundCategory.HOSTILE, (float) 1, (float) 1);
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 1));
+		world.func_184148_a(null, (x), (y), (z),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("siren_head_return:Roar")),
+				SoundCategory.HOSTILE, 1, 1);
 	}
 }

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -34,8 +33,8 @@ public class mcreator_sirenHeadThisMobKillsAnotherOne extends siren_head_return.
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184148_a((EntityPlayer) null, (x), (y), (z),
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("siren_head_return:Roar")),
-				SoundCategory.HOSTILE, (float) 1, (float) 1);
+		world.func_184148_a(null, (x), (y), (z),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("siren_head_return:Roar")),
+				SoundCategory.HOSTILE, 1, 1);
 	}
 }

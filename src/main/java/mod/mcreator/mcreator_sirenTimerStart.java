@@ -22,11 +22,11 @@ public class mcreator_sirenTimerStart extends siren_head_return.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;
-			_ent.getEntityData().func_74780_a("Timer", (double) (0));
+			_ent.getEntityData().func_74780_a("Timer", 0);
 		}
 		{
 			Entity _ent = entity;
-			_ent.getEntityData().func_74780_a("Timer2", (double) (0));
+			_ent.getEntityData().func_74780_a("Timer2", 0);
 		}
 	}
 
