@@ -105,7 +105,7 @@ public class mcreator_lampHead extends siren_head_return.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150426_aN, 1).func_77973_b();
+			return Item.func_150898_a(Blocks.field_150426_aN);
 		}
 
 		public SoundEvent func_184639_G() {
@@ -148,7 +148,6 @@ public class mcreator_lampHead extends siren_head_return.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -180,9 +179,6 @@ public class mcreator_lampHead extends siren_head_return.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

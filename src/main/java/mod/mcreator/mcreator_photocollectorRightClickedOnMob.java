@@ -49,11 +49,11 @@ public class mcreator_photocollectorRightClickedOnMob extends siren_head_return.
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null)
-				.func_77973_b() == (new ItemStack(mcreator_paranormalPhoto.block, 1)).func_77973_b()))) {
+				.func_77973_b() == mcreator_paranormalPhoto.block))) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x), (y), (z), 8, 1, 1, 1, 0.001);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(mcreator_paranormalPhoto.block, 1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_paranormalPhoto.block, -1, 1, null);
 			if (entity instanceof EntityPlayerMP)
 				mcreator_monsterCatcher.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			world.func_184148_a(null, (x), (y), (z), SoundEvent.field_187505_a
@@ -175,11 +175,11 @@ public class mcreator_photocollectorRightClickedOnMob extends siren_head_return.
 			}
 		}
 		if ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null)
-				.func_77973_b() == (new ItemStack(mcreator_phoneAnim.block, 1)).func_77973_b()))) {
+				.func_77973_b() == mcreator_phoneAnim.block))) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x), (y), (z), 8, 1, 1, 1, 0.001);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(mcreator_phoneAnim.block, 1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_phoneAnim.block, -1, 1, null);
 			if (entity instanceof EntityPlayerMP)
 				mcreator_monsterCatcher.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			world.func_184148_a(null, (x), (y), (z), SoundEvent.field_187505_a

@@ -39,18 +39,12 @@ public class mcreator_sirenHeadOnMobTickUpdate extends siren_head_return.ModElem
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		{
-			Entity _ent = entity;
-			_ent.getEntityData().func_74780_a("Timer", ((entity.getEntityData().func_74769_h("Timer")) + 1));
-		}
+		entity.getEntityData().func_74780_a("Timer", ((entity.getEntityData().func_74769_h("Timer")) + 1));
 		if (((entity.getEntityData().func_74769_h("Timer")) >= 200)) {
 			world.func_184148_a(null, (x), (y), (z),
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("siren_head_return:Roar")),
 					SoundCategory.HOSTILE, 1, 1);
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("Timer", 0);
-			}
+			entity.getEntityData().func_74780_a("Timer", 0);
 		}
 	}
 }

@@ -43,9 +43,9 @@ public class mcreator_sirenHeadRightClickedOnMob extends siren_head_return.ModEl
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null)
-				.func_77973_b() == (new ItemStack(mcreator_camera.block, 1)).func_77973_b()))) {
+				.func_77973_b() == mcreator_camera.block))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(mcreator_camera.block, 1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_camera.block, -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_paranormalPhoto.block, 1));
 			if (entity instanceof EntityPlayer)
@@ -53,9 +53,9 @@ public class mcreator_sirenHeadRightClickedOnMob extends siren_head_return.ModEl
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, (x), (y), (z), 20, 0.5, 1, 0.5, 0.05);
 		} else if ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null)
-				.func_77973_b() == (new ItemStack(mcreator_phone.block, 1)).func_77973_b()))) {
+				.func_77973_b() == mcreator_phone.block))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(mcreator_phone.block, 1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_phone.block, -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_phoneAnim.block, 1));
 		}

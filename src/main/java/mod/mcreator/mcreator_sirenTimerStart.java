@@ -20,14 +20,8 @@ public class mcreator_sirenTimerStart extends siren_head_return.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			_ent.getEntityData().func_74780_a("Timer", 0);
-		}
-		{
-			Entity _ent = entity;
-			_ent.getEntityData().func_74780_a("Timer2", 0);
-		}
+		entity.getEntityData().func_74780_a("Timer", 0);
+		entity.getEntityData().func_74780_a("Timer2", 0);
 	}
 
 	@SubscribeEvent
